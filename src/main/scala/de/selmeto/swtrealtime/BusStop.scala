@@ -432,11 +432,7 @@ object BusStop extends Enumeration {
   val UNIVERSITAETSUED = BusStopValue("UNS", "Universitaet Sued")
   val VBREALMARK = BusStopValue("vbrea", "VB-Real-Mark")
   val VBTESTPLAT = BusStopValue("vbtes", "VB-Testplat")
-  /**
-   * The name ends in a space. getBusStopByName therefore needs "VB-Tor " with the space, "VB-Tor"
-   * returns null, and names contains the string with the trailing space.
-   */
-  val VBTOR = BusStopValue("vbto3", "VB-Tor ")
+  val VBTOR = BusStopValue("vbto3", "VB-Tor")
   val VBZENTRAL = BusStopValue("vbzen", "VB-Zentral")
   val VILLAREVERCHO = BusStopValue("villa", "Villa Revercho")
   val VORDEREHEID = BusStopValue("vheid", "Vordere Heid")
