@@ -10,14 +10,12 @@ object BusStopExample {
       println("Usage: BusStopExample <code> <name>")
       return
     }
-    val byCode = BusStop.getBusStopByCode(args(0))
-    println(s"getBusStopByCode(${args(0)}): id ${byCode.id}, code ${byCode.code}, name ${byCode.name}")
-    val byName = BusStop.getBusStopByName(args(1))
-    if (byName == null) {
-      println(s"getBusStopByName(${args(1)}): null")
-    } else {
-      println(s"getBusStopByName(${args(1)}): id ${byName.id}, code ${byName.code}, name ${byName.name}")
-    }
-    println(s"names (${BusStop.names.size}): ${BusStop.names.mkString(", ")}")
+    def describe(stop: BusStop.BusStop): String =
+      if (stop == null) "null" else s"id ${stop.id}, code ${stop.code}, name ${stop.name}"
+
+    println(s"getBusStopByCode(${args(0)}): ${describe(BusStop.getBusStopByCode(args(0)))}")
+    println(s"getBusStopByName(${args(1)}): ${describe(BusStop.getBusStopByName(args(1)))}")
+    val names = BusStop.names
+    println(s"names (${names.size}): ${names.mkString(", ")}")
   }
 }
