@@ -60,7 +60,7 @@ object BusStop extends Enumeration {
    * Gets all available bus stop names
    * @return Sorted set with all names
    */
-  def names: SortedSet[String] = for (busStops <- BusStop.values) yield busStops.asInstanceOf[BusStopType].name
+  def names: SortedSet[String] = for (busStop <- BusStop.values) yield busStop.asInstanceOf[BusStopType].name
 
   /**
    * All stops must be created through this factory so that the casts to BusStopType in the lookups
