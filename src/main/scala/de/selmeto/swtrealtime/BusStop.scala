@@ -43,7 +43,7 @@ object BusStop extends Enumeration {
     for (busStop <- BusStop.values) {
       // Every value is created by BusStopValue, so this cast cannot fail for values of this
       // enumeration.
-      var bs = busStop.asInstanceOf[BusStopType]
+      val bs = busStop.asInstanceOf[BusStopType]
       // This is an exact, case-sensitive comparison with no trimming, so "aachener str." or a name
       // with an extra space finds nothing.
       if (name == bs.name) {
