@@ -11,7 +11,7 @@ object BusStop extends Enumeration {
    * code and never on the display name. Each construction takes the next id in declaration order:
    * AACHENERSTR gets 0, ADASTR gets 1, and so on.
    */
-  case class BusStopType(code: String, name: String) extends Val(code) {}
+  case class BusStopType(code: String, name: String) extends Val(code)
 
   /**
    * Alias so that callers can write BusStop.BusStop for a stop and still get the code and name
